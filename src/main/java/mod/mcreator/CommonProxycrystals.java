@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxycrystals {
+
+	public void registerRenderers(crystals instance) {
+	}
+
+}
