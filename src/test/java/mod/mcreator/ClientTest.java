@@ -1,0 +1,47 @@
+package mod.mcreator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class ClientTest {
+
+	static final List<String> NAMES = Arrays.asList("base", "black", "combined", "compressed", "control", "electricity", "equivalence",
+			"ignition", "levitation", "translocation");
+
+	@Test
+	public void loadsItemsTabAndModels() throws Exception {
+		Loader.load("mod.mcreator.crystals", Side.CLIENT);
+		assertSame(ClientProxycrystals.class, crystals.proxy.getClass());
+		Map<String, Item> items = ForgeRegistries.ITEMS.getEntries();
+		Map<Item, Map<Integer, ModelResourceLocation>> models = Minecraft.func_71410_x().func_175599_af().func_175037_a().getModels();
+		assertEquals(NAMES, Arrays.asList(items.keySet().toArray()));
+		for(String name : NAMES) {
+			Item item = items.get(name);
+			assertEquals("item." + name, item.getUnlocalizedName());
+			assertEquals(64, item.getMaxStackSize());
+			assertEquals(0, item.getMaxDamage());
+			assertEquals("tabcrystals", item.getCreativeTab().getLabel());
+			assertEquals("crystals:" + name + "#inventory", models.get(item).get(0).toString());
+		}
+		ItemStack icon = mcreator_crystals.tab.func_78016_d();
+		assertSame(mcreator_compressed.block, icon.getItem());
+		assertEquals(1, icon.getCount());
+		assertFalse(mcreator_crystals.tab.hasSearchBar());
+	}
+
+}
