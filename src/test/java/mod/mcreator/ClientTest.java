@@ -2,11 +2,18 @@ package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
+import java.io.InputStream;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 
@@ -42,6 +49,23 @@ public class ClientTest {
 		assertSame(mcreator_compressed.block, icon.getItem());
 		assertEquals(1, icon.getCount());
 		assertFalse(mcreator_crystals.tab.hasSearchBar());
+		Properties lang = new Properties();
+		lang.load(resource("lang/en_us.lang"));
+		assertNotNull(lang.getProperty("itemGroup." + mcreator_crystals.tab.getLabel()));
+		models.forEach((item, metas) -> metas.values().forEach(location -> {
+			String path = location.toString().replaceAll(".*:|#.*", "");
+			Matcher texture = Pattern.compile("\"layer0\": \"crystals:(.*)\"")
+					.matcher(new Scanner(resource("models/item/" + path + ".json")).useDelimiter("\\A").next());
+			assertTrue(path, texture.find());
+			resource("textures/" + texture.group(1) + ".png");
+			assertNotNull(path, lang.getProperty(item.getUnlocalizedName() + ".name"));
+		}));
+	}
+
+	private static InputStream resource(String path) {
+		InputStream stream = ClientTest.class.getResourceAsStream("/assets/crystals/" + path);
+		assertNotNull(path, stream);
+		return stream;
 	}
 
 }
