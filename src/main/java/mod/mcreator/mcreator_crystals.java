@@ -12,7 +12,7 @@ public class mcreator_crystals extends crystals.ModElement {
 		@Override
 		public ItemStack func_78016_d() {
 
-			return new ItemStack(mcreator_compressed.block, 1);
+			return new ItemStack(mcreator_compressed.item, 1);
 
 		}
 

@@ -46,7 +46,7 @@ public class ClientTest {
 			assertEquals("crystals:" + name + "#inventory", models.get(item).get(0).toString());
 		}
 		ItemStack icon = mcreator_crystals.tab.func_78016_d();
-		assertSame(mcreator_compressed.block, icon.getItem());
+		assertSame(mcreator_compressed.item, icon.getItem());
 		assertEquals(1, icon.getCount());
 		assertFalse(mcreator_crystals.tab.hasSearchBar());
 		Properties lang = new Properties();
